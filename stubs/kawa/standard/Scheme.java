@@ -1,0 +1,9 @@
+// Stands in for Kawa's kawa.standard.Scheme.
+package kawa.standard;
+
+import gnu.kawa.functions.NumberCompare;
+
+public class Scheme
+{
+  public static final NumberCompare numGrt = new NumberCompare();
+}
