@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -40,14 +39,13 @@ public class Screen2$frame0 extends ModuleBody
   Object lambda3progressGreaterThanA()
     throws Throwable
   {
-    NumberCompare numberCompare = Scheme.numGrt;
     Object obj = $progress;
     // An unbound variable holds a Package marker, so this check turns a read of an unset progress
     // into a runtime error instead of comparing the marker.
     if ((obj instanceof Package)) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit411), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen2.Lit412), Screen2.Lit413, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit412), Screen2.Lit413, ">");
   }
   
   /**
@@ -56,12 +54,11 @@ public class Screen2$frame0 extends ModuleBody
   Object lambda4progressGreaterThanB()
     throws Throwable
   {
-    NumberCompare numberCompare = Scheme.numGrt;
     Object obj = $progress;
     if ((obj instanceof Package)) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit411), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen2.Lit417), Screen2.Lit418, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit417), Screen2.Lit418, ">");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)
