@@ -42,7 +42,7 @@ public class Screen2$frame0 extends ModuleBody
     Object obj = $progress;
     // An unbound variable holds a Package marker, so this check turns a read of an unset progress
     // into a runtime error instead of comparing the marker.
-    if ((obj instanceof Package)) {
+    if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit411), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit412), Screen2.Lit413, ">");
@@ -55,7 +55,7 @@ public class Screen2$frame0 extends ModuleBody
     throws Throwable
   {
     Object obj = $progress;
-    if ((obj instanceof Package)) {
+    if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit411), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit417), Screen2.Lit418, ">");
