@@ -22,7 +22,7 @@ public class Screen2$frame0 extends ModuleBody
   
   /**
    * True when the property read from Lit118 is not "about:blank"; lambda149 is the same test with
-   * a different location literal.
+   * a different argument-types literal.
    */
   static Object lambda147()
     throws Throwable
